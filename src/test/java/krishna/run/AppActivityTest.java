@@ -1,34 +1,35 @@
 package krishna.run;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import com.zalnodex.ads.PTAdAppLovinBridge;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
 
-	static void launch() throws Exception {
+	static ActivityController<? extends Activity> launch() throws Exception {
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("krishna.run");
-		Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
 	}
 
 	static List<String> adinCubeLog() {
-		return ShadowLog.getLogsForTag("AdinCube").stream().map(l -> l.msg).collect(Collectors.toList());
+		return ShadowLog.getLogsForTag("AdinCube").stream().map(l -> l.msg).toList();
 	}
 
 	@Test
@@ -36,8 +37,7 @@ public class AppActivityTest {
 		launch();
 		assertEquals(List.of("setAppKey YOUR_ADINCUBE_APP_KEY", "UserConsent.ask krishna.run.AppActivity",
 				"Interstitial.init krishna.run.AppActivity"), adinCubeLog());
-		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-		assertEquals("krishna.run", pm.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+		assertEquals("krishna.run", RuntimeEnvironment.getApplication().getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
 	}
 
 	@Test
@@ -48,5 +48,15 @@ public class AppActivityTest {
 		assertEquals(1, Collections.frequency(adinCubeLog(), shown));
 		PTAdAppLovinBridge.showFullScreen();
 		assertEquals(1, Collections.frequency(adinCubeLog(), shown));
+	}
+
+	@Test
+	public void showFullScreenLetsADestroyedActivityGo() throws Exception {
+		WeakReference<Activity> destroyed = new WeakReference<>(launch().destroy().get());
+		for (int i = 0; i < 9; i++) {
+			System.gc();
+		}
+		assertNull(destroyed.get());
+		PTAdAppLovinBridge.showFullScreen();
 	}
 }

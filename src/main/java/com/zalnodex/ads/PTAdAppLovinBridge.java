@@ -9,11 +9,9 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 public class PTAdAppLovinBridge {
 
 	private static WeakReference<Cocos2dxActivity> s_activity;
-	private static Cocos2dxActivity activity;
 
 	public static void initBridge(Cocos2dxActivity activity) {
 		s_activity = new WeakReference<Cocos2dxActivity>(activity);
-		PTAdAppLovinBridge.activity = activity;
 
 		AdinCube.setAppKey("YOUR_ADINCUBE_APP_KEY");
 
@@ -26,8 +24,11 @@ public class PTAdAppLovinBridge {
 	}
 
 	public static void initInterstitial() {
-		// Requires initBridge to have run first, because the static activity is read directly
-		// here.
+		// Requires initBridge to have run first; does nothing once its activity is gone.
+		final Cocos2dxActivity activity = s_activity.get();
+		if (activity == null) {
+			return;
+		}
 		activity.runOnUiThread(new Runnable() {
 
 			@Override
