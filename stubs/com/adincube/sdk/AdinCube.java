@@ -11,13 +11,17 @@ public class AdinCube {
 		Log.i("AdinCube", call + " " + given);
 	}
 
+	static void log(String call, Activity activity) {
+		log(call, activity.getClass().getName());
+	}
+
 	public static void setAppKey(String key) {
 		log("setAppKey", key);
 	}
 
 	public static class UserConsent {
 		public static void ask(Activity activity) {
-			log("UserConsent.ask", activity.getClass().getName());
+			log("UserConsent.ask", activity);
 		}
 	}
 
@@ -25,17 +29,17 @@ public class AdinCube {
 		static boolean ready;
 
 		public static void init(Activity activity) {
-			log("Interstitial.init", activity.getClass().getName());
+			log("Interstitial.init", activity);
 			ready = true;
 		}
 
 		public static boolean isReady(Activity activity) {
-			log("Interstitial.isReady", activity.getClass().getName());
+			log("Interstitial.isReady", activity);
 			return ready;
 		}
 
 		public static void show(Activity activity) {
-			log("Interstitial.show", activity.getClass().getName());
+			log("Interstitial.show", activity);
 			ready = false;
 		}
 	}
